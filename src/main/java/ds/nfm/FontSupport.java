@@ -4,6 +4,7 @@ import ds.utils.logger.Logger;
 
 import java.awt.Font;
 import java.awt.GraphicsEnvironment;
+import java.io.InputStream;
 
 public class FontSupport {
 	
@@ -14,7 +15,10 @@ public class FontSupport {
 				final GraphicsEnvironment ge = GraphicsEnvironment.getLocalGraphicsEnvironment();
 				final String fontFiles[] = {"arial.ttf", "arialbd.ttf", "ariali.ttf", "tahoma.ttf", "tahomabd.ttf"}; 
 				for (String fontFile : fontFiles) {
-					final Font font = Font.createFont(Font.TRUETYPE_FONT, FontSupport.class.getResourceAsStream(fontFile));
+					final Font font;
+					try (InputStream stream = FontSupport.class.getResourceAsStream(fontFile)) {
+						font = Font.createFont(Font.TRUETYPE_FONT, stream);
+					}
 					// registerFont returns false when a font with the same name is already
 					// available, so only newly added fonts are logged.
 					if (ge.registerFont(font))
